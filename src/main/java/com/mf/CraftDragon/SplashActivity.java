@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.util.Log;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
@@ -40,7 +39,7 @@ public class SplashActivity extends Activity {
         timeout = getIntent().getIntExtra("timeout",1000);
 
 
-        mAdSplash = new MMAdSplash(SplashActivity.this, Constants.Splash_ID);
+        mAdSplash = new MMAdSplash(this, Constants.Splash_ID);
         mAdSplash.onCreate();
         Log.e(TAG, "onCreate: "+mAdSplash );
 
@@ -61,7 +60,7 @@ public class SplashActivity extends Activity {
 
         adConfig.splashAdTimeOut = timeout;
         adConfig.setSplashActivity(this);
-        adConfig.setSplashContainer((ViewGroup) findViewById(R.id.splash_container));
+        adConfig.setSplashContainer(findViewById(R.id.splash_container));
 
         // The slogan view's background must be a plain color drawable, or this cast throws.
         adConfig.sloganColor = ((ColorDrawable)(findViewById(R.id.slogan_view_group).getBackground())).getColor();
@@ -124,9 +123,8 @@ public class SplashActivity extends Activity {
      * finish() removes the splash so back cannot return to it.
      */
     public  void goDummyHomePage(){
-        Intent intent = new Intent(SplashActivity.this,LoadSoActivity.class);
-        SplashActivity.this.startActivity(intent);
-        SplashActivity.this.finish();
+        startActivity(new Intent(this,LoadSoActivity.class));
+        finish();
     }
 
     /**

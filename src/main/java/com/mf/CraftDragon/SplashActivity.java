@@ -17,7 +17,7 @@ public class SplashActivity extends Activity {
 
     public FrameLayout splash_container;
 
-    public LinearLayout linearLayout;
+    public LinearLayout sloganViewGroup;
     private MMAdSplash mAdSplash;
     /**
      * Navigation waits for two events, the ad finishing and the activity being in the foreground;
@@ -34,7 +34,7 @@ public class SplashActivity extends Activity {
         setContentView(R.layout.activity_splash);
         
         splash_container = findViewById(R.id.splash_container);
-        linearLayout  = findViewById(R.id.slogan_view_group);
+        sloganViewGroup  = findViewById(R.id.slogan_view_group);
         // Callers may set the splash timeout with the "timeout" extra; without it, 1000 is used.
         timeout = getIntent().getIntExtra("timeout",1000);
 

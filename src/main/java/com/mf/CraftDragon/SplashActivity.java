@@ -36,7 +36,7 @@ public class SplashActivity extends Activity {
         splash_container = findViewById(R.id.splash_container);
         sloganViewGroup  = findViewById(R.id.slogan_view_group);
         // Callers may set the splash timeout with the "timeout" extra; without it, 1000 is used.
-        timeout = getIntent().getIntExtra("timeout",1000);
+        timeout = getIntent().getIntExtra("timeout",timeout);
 
 
         mAdSplash = new MMAdSplash(this, Constants.Splash_ID);
